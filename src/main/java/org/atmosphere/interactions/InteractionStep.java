@@ -1,0 +1,7 @@
+package org.atmosphere.interactions;
+
+/**
+ * A single step of an {@link Interaction}.
+ */
+public record InteractionStep(String content) {
+}
